@@ -11,6 +11,8 @@ import com.ralveza.ast.ui.AstMovieRankViewModel
 import com.ralveza.ast.ui.AstSearchViewModel
 import com.ralveza.ast.ui.AstTopicViewModel
 import network.ApiService
+import network.AstApi
+import org.koin.dsl.bind
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -19,7 +21,7 @@ import repository.VideoRepository
 object AstModule {
     val viewModelModule = module {
         // Each single is created once and shared by every view model resolved from this module.
-        single { ApiService() }
+        single { ApiService() } bind AstApi::class
         // androidContext() resolves only if a context was supplied when Koin was started;
         // otherwise creating the database fails.
         single { AppDatabase.getInstance(androidContext()) }
@@ -72,7 +74,7 @@ object AstModule {
         }
         viewModel {
             AstTopicViewModel(
-                get()
+                get(), get(), get()
             )
         }
     }

@@ -23,7 +23,7 @@ import com.oblalio.free.databinding.ItemRingtoneBinding
 import com.oblalio.free.databinding.ItemRingtoneNewBinding
 import com.oblalio.free.module.home.new_file.PlayFragment
 import com.oblalio.free.util.itemCallbackWithData
-import listener.ChildClickCallback
+import adapter.ChildClickCallback
 import kotlin.random.Random
 
 /**
@@ -156,7 +156,7 @@ class NewRingtoneListAdapter(
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> =
         super.onCreateViewHolder(parent, viewType).apply {
-            (binding as? ItemRingtoneBinding)?.run {
+            (binding as? ItemRingtoneNewBinding)?.run {
                 itemLabelRecyclerView.setOnTouchListener(NewLabelTouchListener(this@apply))
                 // INVISIBLE keeps the button's space, so the rest of the row does not shift.
                 if (CommonUtil.isRestricted()) {

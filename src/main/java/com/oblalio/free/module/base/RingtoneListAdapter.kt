@@ -23,7 +23,7 @@ import com.oblalio.free.data.bean.ring.RingDataBean
 import com.oblalio.free.databinding.ItemRingtoneBinding
 import com.oblalio.free.util.itemCallbackWithData
 import event.PlayRingtoneEvent
-import listener.ChildClickCallback
+import adapter.ChildClickCallback
 import logger.AppLogger
 import kotlin.random.Random
 

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import com.oblalio.free.databinding.FragmentWorksBinding
 import com.oblalio.free.module.base.MYBaseFragment
 import event.ChangeDeleteEvent
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import s8.c_2
 
 /**
@@ -19,6 +19,7 @@ class WorksFragment : MYBaseFragment<FragmentWorksBinding, WorksViewModel>(), Wo
 
     var manageMode: Boolean = false
 
+    @get:JvmName("worksViewModel")
     private val viewModel by viewModel<WorksViewModel>()
 
     val tabTitles = listOf("视频", "图集")

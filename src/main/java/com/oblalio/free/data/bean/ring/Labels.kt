@@ -1,0 +1,3 @@
+package com.oblalio.free.data.bean.ring
+
+data class Labels(val id: Int, val name: String)

@@ -1,0 +1,4 @@
+package com.oblalio.free.data.net
+
+/** The ringtone server's API, at the server address setting. */
+class MainApi

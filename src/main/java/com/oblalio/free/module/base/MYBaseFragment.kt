@@ -1,0 +1,31 @@
+package com.oblalio.free.module.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import com.welsalia.base.arch.BaseVMFragment
+
+/** A Fragment on the layout its binding class names, with its view model. */
+abstract class MYBaseFragment<VB : ViewDataBinding, VM : ViewModel> : Fragment() {
+    lateinit var binding: VB
+
+    open fun isLazy() = true
+
+    abstract fun getViewModel(): VM
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, BaseVMFragment.layoutOf(javaClass, requireContext()), container, false)
+        return binding.root
+    }
+
+    /** Leaves this screen: the previous fragment, else the host activity. */
+    fun popBack() {
+        if (parentFragmentManager.backStackEntryCount > 0) parentFragmentManager.popBackStack()
+        else requireActivity().finish()
+    }
+}

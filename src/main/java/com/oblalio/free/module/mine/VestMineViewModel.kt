@@ -1,0 +1,12 @@
+package com.oblalio.free.module.mine
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.data.bean.User
+
+/** The mine screen's user: oUser is null until someone signs in. */
+class VestMineViewModel(app: Application) : AndroidViewModel(app) {
+    val userName = "游客"
+    val oUser = MutableLiveData<User>()
+}

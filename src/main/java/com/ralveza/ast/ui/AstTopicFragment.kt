@@ -1,0 +1,5 @@
+package com.ralveza.ast.ui
+
+import androidx.fragment.app.Fragment
+
+class AstTopicFragment : Fragment()

@@ -1,0 +1,22 @@
+package com.welsalia.common
+
+import android.content.Context
+import com.oblalio.free.R
+
+/** The app's server address: the "server_url" setting, else the one the resources ship. */
+object ServerSetting {
+    private lateinit var context: Context
+
+    fun init(context: Context) {
+        this.context = context.applicationContext
+    }
+
+    val prefs
+        get() = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+
+    val baseUrl: String
+        get() = (prefs.getString("server_url", null) ?: context.getString(R.string.server_url)).trimEnd('/') + "/"
+
+    fun setBaseUrl(context: Context, url: String) =
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("server_url", url).apply()
+}

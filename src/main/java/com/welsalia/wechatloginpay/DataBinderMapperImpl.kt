@@ -1,0 +1,4 @@
+package com.welsalia.wechatloginpay
+
+/** This part binds no layout of its own. */
+class DataBinderMapperImpl : androidx.databinding.library.baseAdapters.DataBinderMapperImpl()

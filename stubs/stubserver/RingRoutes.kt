@@ -1,0 +1,6 @@
+/* The ringtone API routes of the stub server (see StubServer.kt). */
+package stubserver
+
+object RingRoutes {
+    fun register() {}
+}

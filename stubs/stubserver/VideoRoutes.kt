@@ -1,0 +1,6 @@
+/* The video API routes of the stub server (see StubServer.kt). */
+package stubserver
+
+object VideoRoutes {
+    fun register() {}
+}
