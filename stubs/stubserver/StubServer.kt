@@ -52,6 +52,7 @@ class StubServer private constructor(private val server: HttpServer) {
         fun start(port: Int = 0): StubServer {
             VideoRoutes.register()
             RingRoutes.register()
+            MineRoutes.register()
             val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
             server.createContext("/") { exchange -> handle(exchange) }
             server.start()
