@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.stateViewModel
 /** The topics (a row opens its page) and the topic videos, refreshed and paged. */
 class AstTopicFragment : Fragment() {
     // The state view model factory hands Koin the SavedStateHandle the view model asks for.
-    val viewModel by stateViewModel<AstTopicViewModel>()
+    private val viewModel by stateViewModel<AstTopicViewModel>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<AstFragmentTopicBinding>(inflater, R.layout.ast_fragment_topic, container, false)
