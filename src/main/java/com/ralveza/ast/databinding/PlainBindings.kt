@@ -7,8 +7,6 @@ import com.oblalio.free.databinding.PlainBinding
 /** Bindings of the layouts that bind no variable and no view. */
 abstract class AstActivityClazzBinding(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 class AstActivityClazzBindingImpl(component: DataBindingComponent?, root: View) : AstActivityClazzBinding(component, root)
-abstract class AstActivityDetailsBinding(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-class AstActivityDetailsBindingImpl(component: DataBindingComponent?, root: View) : AstActivityDetailsBinding(component, root)
 abstract class AstActivityMovieRankBinding(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 class AstActivityMovieRankBindingImpl(component: DataBindingComponent?, root: View) : AstActivityMovieRankBinding(component, root)
 abstract class AstActivityPushBinding(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
@@ -47,7 +45,5 @@ abstract class ItemCommunityBinding(component: DataBindingComponent?, root: View
 class ItemCommunityBindingImpl(component: DataBindingComponent?, root: View) : ItemCommunityBinding(component, root)
 abstract class ItemCommunity2Binding(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 class ItemCommunity2BindingImpl(component: DataBindingComponent?, root: View) : ItemCommunity2Binding(component, root)
-abstract class ItemHomeHotBinding(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-class ItemHomeHotBindingImpl(component: DataBindingComponent?, root: View) : ItemHomeHotBinding(component, root)
 abstract class ItemHomeRecommendBinding(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 class ItemHomeRecommendBindingImpl(component: DataBindingComponent?, root: View) : ItemHomeRecommendBinding(component, root)

@@ -12,7 +12,8 @@ class AstCategoryViewModel(private val api: AstApi) : ViewModel() {
     var pageIndex = 0
 
     class CategoryFilter {
-        val typeId = MutableLiveData<Int>()
+        // Holds the first category's type from the start: its first delivery starts the first load.
+        val typeId = MutableLiveData(1)
     }
 
     val categoryFilter = CategoryFilter()
