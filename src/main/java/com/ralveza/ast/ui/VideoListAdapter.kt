@@ -8,9 +8,12 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import listener.ChildClickCallback
 
-/** Video rows on item_home_hot; a row click goes to itemClick with the row's position. */
+/**
+ * Video rows on item_home_hot; a row click goes to itemClick (a typed callback, so given as an extra
+ * variable, not as the adapter's untyped one) with the row's position, set here.
+ */
 class VideoListAdapter(itemClick: ChildClickCallback<VideoRes>?) : CommonAdapter<VideoRes>(
-    2, 3, 11, 0, 0, SameVideo, null, null, null, mapOf(3 to itemClick)
+    2, 0, 0, 0, 0, SameVideo, null, null, null, mapOf(3 to itemClick)
 ) {
     override fun getLayoutId(viewType: Int): Int = R.layout.item_home_hot
 
