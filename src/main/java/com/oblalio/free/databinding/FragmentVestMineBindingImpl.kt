@@ -407,6 +407,8 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
             ViewBindingAdapter.setBackground(this.buyNow, buyNowBackground)
             TextViewBindingAdapter.setText(this.buyNow, vipWecatRecommendCommonGTWVflowerAndroidStringIfElseWecatViewCheckedGetVipString)
             ViewBindingHelper.setTextColor(this.buyNow, buyNowTextColor)
+            // Status is applied before the type switch, so an unknown type still hides the label.
+            ViewBindingHelper.setVisible(this.boundView3, status)
             // membership type label; an unknown type hides the label
             if (vipViewModelUserType != null) {
                 // A null type skips the switch entirely, leaving boundView3's previous text and
@@ -426,9 +428,6 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
                     }
                 }
             }
-            // Runs after the type switch, so status is applied to boundView3 on every pass that
-            // reaches here.
-            ViewBindingHelper.setVisible(this.boundView3, status)
             TextViewBindingAdapter.setText(this.boundView4, vipWecatRecommendCommonGTWVflowerAndroidStringIfElseWecatViewCheckedGetVipString1)
             TextViewBindingAdapter.setText(this.boundView5, vipValue)
         }

@@ -50,4 +50,12 @@ class MainApi {
             connection.disconnect()
         }
     }
+
+    suspend fun getLatestVersion(): ApiResult<com.oblalio.free.module.mine.AppVersion> =
+        call("api/version", com.oblalio.free.module.mine.AppVersion::class.java)
+
+    suspend fun getVipPlans(): ApiResult<List<com.oblalio.free.module.mine.VipPlan>> =
+        call("api/vip/plans", TypeToken.getParameterized(List::class.java, com.oblalio.free.module.mine.VipPlan::class.java).type)
+
+    suspend fun sendFeedback(content: String): ApiResult<Any?> = call("api/feedback", Any::class.java, mapOf("content" to content))
 }
