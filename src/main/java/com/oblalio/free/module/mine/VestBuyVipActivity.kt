@@ -23,7 +23,10 @@ class VestBuyVipActivity : Fragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.activity_vest_buy_vip, container, false)
         val plans = rowAdapter<VipPlan>(R.layout.item_vip, mapOf(14 to ::buy))
         binding.vipList.adapter = plans
-        lifecycleScope.launch { plans.submitList(api.getVipPlans().data) }
+        lifecycleScope.launch {
+            runCatching { api.getVipPlans().data }.onSuccess(plans::submitList)
+                .onFailure { z.e.d(this@VestBuyVipActivity, "加载失败，请稍后再试") }
+        }
         return binding.root
     }
 

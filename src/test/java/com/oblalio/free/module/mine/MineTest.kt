@@ -155,8 +155,12 @@ class MineTest : AppTest() {
     @Test
     fun serverDownIsReported() {
         ServerSetting.setBaseUrl(app, "http://127.0.0.1:9/")
-        tap(mine(), "检查更新")
+        val activity = mine()
+        tap(activity, "检查更新")
         waitFor { ShadowToast.getTextOfLatestToast() == "检查更新失败，请稍后再试" }
+        tap(activity, "立即开通")
+        startNext<FragmentActivity>()
+        waitFor { ShadowToast.getTextOfLatestToast() == "加载失败，请稍后再试" }
         val page = open(FeedbackFragment::class.java)
         type(page, "你好")
         tap(page, "提交")
