@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import com.oblalio.free.databinding.FragmentWorksBinding
 import com.oblalio.free.module.base.MYBaseFragment
 import event.ChangeDeleteEvent
+import event.DeleteEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import s8.c_2
 
@@ -47,6 +48,8 @@ class WorksFragment : MYBaseFragment<FragmentWorksBinding, WorksViewModel>(), Wo
             binding.ivDelete.visibility = if (manageMode) View.VISIBLE else View.GONE
             c_2.b().e(ChangeDeleteEvent(manageMode))
         }
+
+        binding.ivDelete.setOnClickListener { c_2.b().e(DeleteEvent()) }
 
         // 初始化fragment
         tabTitles.forEachIndexed { index, item ->
