@@ -1,18 +1,18 @@
 package com.oblalio.free.module.waterclean.works
 
-import android.Manifest
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.oblalio.free.AppTest
 import com.oblalio.free.data.db.waterclean.db.WaterMarkDataBase
 import com.oblalio.free.databinding.ItemWorksLayoutBinding
 import com.welsalia.modulecommon.base.FragmentAttachActivity
-import androidx.databinding.DataBindingUtil
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 class WorksTest : AppTest() {
+    /** Stores a work (with a file) as the app would, its values as parameters. */
     private fun insert(type: Int, name: String): File {
         val file = File(app.filesDir, name).apply { writeText(name) }
         WaterMarkDataBase.getInstance().db.runWriteTransaction {
@@ -135,13 +136,15 @@ class WorksTest : AppTest() {
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 
+    /** Accepts the rationale, then answers the system request as the system does. */
     private fun answerPermissionRequest(activity: FragmentActivity, result: Int) {
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
-        val request = shadowOf(activity).lastRequestedPermission
-        assertEquals(WorksListFragment.PERMISSIONS.toList(), request.requestedPermissions.toList())
-        shadowOf(activity).nextStartedActivity // the system's request screen
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(2) { result })
+        val perms = shadowOf(activity).lastRequestedPermission.requestedPermissions
+        assertEquals(WorksListFragment.PERMISSIONS.toList(), perms.toList())
+        val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", perms)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(perms.size) { result })
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, answer)
         idle()
     }
 
