@@ -29,9 +29,9 @@ class WorksTest : AppTest() {
     /** Stores a work (with a file) as the app would, its values as parameters. */
     private fun insert(type: Int, name: String): File {
         val file = File(app.filesDir, name).apply { writeText(name) }
-        WaterMarkDataBase.getInstance().db.runWriteTransaction {
-            it.getTable(WaterMarkDataBase.TABLE).insert(null, type, name, file.path)
-        }
+        WaterMarkDataBase.getInstance().db.execSQL(
+            "INSERT INTO " + WaterMarkDataBase.TABLE + " (type, name, file_path) VALUES (?, ?, ?)", arrayOf<Any>(type, name, file.path)
+        )
         return file
     }
 

@@ -1,23 +1,24 @@
 package com.oblalio.free.data.db.waterclean.db
 
 import android.app.Application
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
 import entity.WmFileEntity
 import org.koin.core.context.GlobalContext
-import org.tmatesoft.sqljet.core.table.SqlJetDb
 
-/**
- * The works database, a SQLite file in the app's database folder. It is read and written through
- * SQLJet (SQLite in plain Java), as Robolectric's SQLite has no Linux Arm build.
- */
-class WaterMarkDataBase private constructor(private val app: Application) {
-    val db: SqlJetDb = SqlJetDb.open(app.getDatabasePath("watermark.db").apply { parentFile?.mkdirs() }, true).apply {
-        runWriteTransaction {
-            if (schema.getTable(TABLE) == null) {
-                createTable("CREATE TABLE $TABLE (id INTEGER PRIMARY KEY, type INTEGER, name TEXT, file_path TEXT)")
-                createIndex("CREATE INDEX $BY_TYPE ON $TABLE (type)")
-            }
-        }
+/** The works database, a SQLite file in the app's database folder. */
+class WaterMarkDataBase private constructor(private val app: Application) :
+    SQLiteOpenHelper(app, "watermark.db", null, 1) {
+
+    val db: SQLiteDatabase
+        get() = writableDatabase
+
+    override fun onCreate(db: SQLiteDatabase) {
+        db.execSQL("CREATE TABLE $TABLE (id INTEGER PRIMARY KEY, type INTEGER, name TEXT, file_path TEXT)")
+        db.execSQL("CREATE INDEX wm_file_type ON $TABLE (type)")
     }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 
     private val dao = WmFileDao()
 
@@ -25,33 +26,24 @@ class WaterMarkDataBase private constructor(private val app: Application) {
 
     inner class WmFileDao {
         /** The page-th page (from 0) of the works of a type, newest first. */
-        fun queryByType(type: Int, page: Int): List<WmFileEntity> = db.runReadTransaction {
-            val cursor = db.getTable(TABLE).lookup(BY_TYPE, type).reverse()
+        fun queryByType(type: Int, page: Int): List<WmFileEntity> = db.rawQuery(
+            "SELECT id, type, name, file_path FROM $TABLE WHERE type = ? ORDER BY id DESC LIMIT ? OFFSET ?",
+            arrayOf(type.toString(), PAGE_SIZE.toString(), (page * PAGE_SIZE).toString())
+        ).use { cursor ->
             val list = ArrayList<WmFileEntity>()
-            var skip = page * PAGE_SIZE
-            while (!cursor.eof() && list.size < PAGE_SIZE) {
-                if (skip-- <= 0) list.add(
-                    WmFileEntity(cursor.rowId, cursor.getInteger("type").toInt(), cursor.getString("name"), cursor.getString("file_path"))
-                )
-                cursor.next()
+            while (cursor.moveToNext()) {
+                list.add(WmFileEntity(cursor.getLong(0), cursor.getInt(1), cursor.getString(2), cursor.getString(3)))
             }
-            cursor.close()
             list
-        } as List<WmFileEntity>
+        }
 
         fun delete(entity: WmFileEntity) {
-            db.runWriteTransaction {
-                db.getTable(TABLE).open().run {
-                    if (goTo(entity.id)) delete()
-                    close()
-                }
-            }
+            db.delete(TABLE, "id = ?", arrayOf(entity.id.toString()))
         }
     }
 
     companion object {
         const val TABLE = "wm_file"
-        private const val BY_TYPE = "wm_file_type"
         const val PAGE_SIZE = 20
         private var instance: WaterMarkDataBase? = null
 
@@ -60,7 +52,7 @@ class WaterMarkDataBase private constructor(private val app: Application) {
         fun getInstance(): WaterMarkDataBase {
             val app = GlobalContext.get().get<Application>()
             return instance?.takeIf { it.app === app } ?: WaterMarkDataBase(app).also {
-                instance?.db?.close()
+                instance?.close()
                 instance = it
             }
         }
