@@ -8,15 +8,14 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.recyclerview.widget.RecyclerView
 import com.oblalio.free.R
-import com.oblalio.free.data.bean.ring.Labels
 
 abstract class ItemRingtoneBinding(
     component: DataBindingComponent?, root: View,
-    val itemLabelRecyclerView: RecyclerView, val itemMenu: ImageView, val itemSettings: LinearLayout, val itemTitle: TextView,
-    val settingColorfulRingtone: TextView, val settingDownload: TextView, val settingRingtone: TextView
-) : PlainBinding(component, root) {
-    var labels: List<Labels>? = null
-}
+    itemLabelRecyclerView: RecyclerView, itemMenu: ImageView, itemSettings: LinearLayout, itemTitle: TextView,
+    settingColorfulRingtone: TextView, settingDownload: TextView, settingRingtone: TextView
+) : RingRowBinding(
+    component, root, itemLabelRecyclerView, itemMenu, itemSettings, itemTitle, settingColorfulRingtone, settingDownload, settingRingtone
+)
 
 class ItemRingtoneBindingImpl private constructor(component: DataBindingComponent?, root: View, b: Array<Any?>) :
     ItemRingtoneBinding(

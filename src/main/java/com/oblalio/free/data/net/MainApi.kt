@@ -16,8 +16,10 @@ import java.net.URL
 class MainApi {
     private val gson = Gson()
 
-    private fun open(path: String) = URL(if (path.startsWith("http")) path else ServerSetting.baseUrl + path.trimStart('/'))
-        .openConnection() as HttpURLConnection
+    /** The full address of path: as it is when absolute, else on the server. */
+    fun address(path: String) = if (path.startsWith("http")) path else ServerSetting.baseUrl + path.trimStart('/')
+
+    private fun open(path: String) = URL(address(path)).openConnection() as HttpURLConnection
 
     /** GETs path, or POSTs body to it, and reads the {"code", "msg", "data"} answer. */
     suspend fun <T> call(path: String, dataType: Type, body: Any? = null): ApiResult<T> = withContext(Dispatchers.IO) {
