@@ -19,9 +19,8 @@ import org.koin.android.ext.android.inject
 /** A screen listing the server's rings on its layout and adapter. */
 abstract class RingListFragment(private val layoutId: Int) : Fragment() {
     private val api: MainApi by inject()
-    val inPlaying = MutableLiveData<RingDataBean>()
-    val isMenu = MutableLiveData<RingDataBean>()
-    lateinit var adapter: CommonAdapter<RingDataBean>
+    protected val inPlaying = MutableLiveData<RingDataBean>()
+    protected val isMenu = MutableLiveData<RingDataBean>()
 
     abstract fun createAdapter(): CommonAdapter<RingDataBean>
 
@@ -30,7 +29,7 @@ abstract class RingListFragment(private val layoutId: Int) : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<RingListBinding>(inflater, layoutId, container, false)
-        adapter = createAdapter()
+        val adapter = createAdapter()
         binding.ringList.adapter = adapter
         viewLifecycleOwner.lifecycleScope.launch {
             try {
