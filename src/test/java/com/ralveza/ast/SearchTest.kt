@@ -53,8 +53,7 @@ class SearchTest : AppTest() {
         val page = open(AstSearchActivity::class.java, android.os.Bundle().apply { putString("keyword", "星河") })
         waitFor { page.results() == stars }
         runBlocking { ((shownFragment(page) as AstSearchActivity).viewModelLazy.value as AstSearchViewModel).resetSearch() }
-        idle()
-        assertEquals(emptyList<String>(), page.results())
+        waitFor { page.results().isEmpty() }
         page.search(R.id.et_search, "星河")
         waitFor { page.results() == stars }
         page.search(R.id.et_search, "无此影片")
