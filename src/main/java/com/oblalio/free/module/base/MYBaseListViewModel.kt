@@ -12,7 +12,8 @@ abstract class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app) {
     var page = 0
     val items = ArrayList<T>()
     val itemsData = MutableLiveData<List<T>>(emptyList())
-    private var loading = false
+    var loading = false
+        private set
 
     abstract suspend fun loadWorks(): List<T>
 

@@ -40,7 +40,7 @@ class WorksTest : AppTest() {
     private fun openWorks(): Pair<FragmentActivity, WorksFragment> {
         val activity = open(WorksFragment::class.java)
         val works = shownFragment(activity) as WorksFragment
-        waitFor { lists(works).all { !it.binding.recyclerView.isLayoutRequested } }
+        waitFor { lists(works).all { !it.getViewModel().loading && !it.binding.recyclerView.isLayoutRequested } }
         return activity to works
     }
 
