@@ -1,5 +1,6 @@
 package com.oblalio.free.databinding
 
+import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -10,6 +11,7 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import adapter.ChildClickCallback
 import binding.ViewBindingHelper
+import com.oblalio.free.R
 import com.oblalio.free.data.bean.ring.Labels
 import com.oblalio.free.data.bean.ring.RingDataBean
 import com.oblalio.free.module.base.RingLabelAdapter
@@ -25,6 +27,12 @@ abstract class RingRowBinding(
     val itemLabelRecyclerView: RecyclerView, val itemMenu: ImageView, val itemSettings: LinearLayout, val itemTitle: TextView,
     val settingColorfulRingtone: TextView, val settingDownload: TextView, val settingRingtone: TextView
 ) : ViewDataBinding(component, root, 2) {
+    /** The row's views as mapBindings found them by id (see mapRow). */
+    protected constructor(component: DataBindingComponent?, root: View, b: Array<Any?>) : this(
+        component, root, b[1] as RecyclerView, b[2] as ImageView, b[3] as LinearLayout, b[4] as TextView,
+        b[5] as TextView, b[6] as TextView, b[7] as TextView
+    )
+
     private var dirty = true
 
     private fun <V> bound(initial: V) = Delegates.observable(initial) { _, _, _ -> invalidateAll() }
@@ -87,5 +95,15 @@ abstract class RingRowBinding(
     override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         dirty = true
         return true
+    }
+
+    companion object {
+        private val ids = SparseIntArray().apply {
+            put(R.id.item_label_recycler_view, 1); put(R.id.item_menu, 2); put(R.id.item_settings, 3); put(R.id.item_title, 4)
+            put(R.id.setting_colorful_ringtone, 5); put(R.id.setting_download, 6); put(R.id.setting_ringtone, 7)
+        }
+
+        /** The views of an item_ringtone or item_ringtone_new row, which share their ids. */
+        fun mapRow(component: DataBindingComponent?, root: View) = mapBindings(component, root, 8, null, ids)
     }
 }
