@@ -5,16 +5,15 @@ import android.content.Context
 import android.media.MediaScannerConnection
 import android.media.RingtoneManager
 import android.provider.MediaStore
-import android.webkit.MimeTypeMap
 import androidx.core.content.contentValuesOf
 import java.io.File
 
 object RingtoneInstaller {
     fun setAsDefaultRingtone(context: Context, file: File) {
-        // 创建ContentValues对象，用于设置该铃声文件的元数据
+        // 创建ContentValues对象，用于设置该铃声文件的元数据 (the media store takes a name, not a path)
         val values = contentValuesOf(
-            MediaStore.MediaColumns.DATA to file.absolutePath,
-            MediaStore.MediaColumns.MIME_TYPE to "audio/${MimeTypeMap.getFileExtensionFromUrl(file.path)}",
+            MediaStore.MediaColumns.DISPLAY_NAME to file.name,
+            MediaStore.MediaColumns.MIME_TYPE to "audio/${file.extension}",
             MediaStore.Audio.Media.IS_RINGTONE to true
         )
         // Looks up an existing MediaStore row for this exact path so a repeat install reuses it.
@@ -37,10 +36,11 @@ object RingtoneInstaller {
                 }
             }
 
-        // The values are written only on insert, and a row that was found is reused as it is. The
-        // scan also runs only after an insert.
+        // The values and the ring's bytes are written only on insert, and a row that was found is
+        // reused as it is. The scan also runs only after an insert.
         val uri = existingUri ?: MediaStore.Audio.Media.getContentUriForPath(file.absolutePath)?.let {
             val result = context.contentResolver.insert(it, values)
+            result?.let { row -> context.contentResolver.openOutputStream(row)?.use { out -> file.inputStream().use { it.copyTo(out) } } }
             MediaScannerConnection.scanFile(context, arrayOf(file.parent), null, null)
             result
         }

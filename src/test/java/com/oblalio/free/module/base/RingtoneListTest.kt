@@ -6,11 +6,9 @@ import android.graphics.Color
 import android.media.MediaPlayer
 import android.media.RingtoneManager
 import android.os.Looper
-import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.core.content.contentValuesOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.oblalio.free.AppTest
@@ -139,18 +137,14 @@ class RingtoneListTest : AppTest() {
         list.row(0).tap(R.id.setting_download)
         waitForDownload(list.ring(0))
 
-        // The media store knows where the ring's file goes (this SDK's media store takes no path on insert).
+        // A ring not downloaded before, named by its Chinese title: the default ringtone's content is its file.
         val file = RingFiles.fileOf(app, list.ring(1))
-        val known = app.contentResolver.insert(
-            MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
-            contentValuesOf(MediaStore.MediaColumns.DISPLAY_NAME to file.name, MediaStore.MediaColumns.MIME_TYPE to "audio/mpeg")
-        )!!
-        app.contentResolver.update(known, contentValuesOf(MediaStore.MediaColumns.DATA to file.absolutePath), null, null)
         list.row(1).tap(R.id.item_menu)
         list.row(1).tap(R.id.setting_ringtone)
         waitFor { RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE) != null }
-        assertEquals(known.lastPathSegment, RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE).lastPathSegment)
+        val ringtone = RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE)
         assertArrayEquals(audio, file.readBytes())
+        assertArrayEquals(audio, app.contentResolver.openInputStream(ringtone)!!.use { it.readBytes() })
     }
 
     @Test
