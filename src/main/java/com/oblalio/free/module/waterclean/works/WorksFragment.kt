@@ -54,7 +54,7 @@ class WorksFragment : MYBaseFragment<FragmentWorksBinding, WorksViewModel>(), Wo
         // 初始化fragment
         tabTitles.forEachIndexed { index, item ->
             val fragment = childFragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                requireContext().classLoader,
                 WorksListFragment::class.java.name
             ).apply {
                 // The tab index is passed as the list type. WorksListViewModel remaps 1 to 2, so

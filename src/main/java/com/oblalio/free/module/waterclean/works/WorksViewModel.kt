@@ -24,7 +24,7 @@ class WorksViewModel(app: Application) : MYBaseViewModel(app) {
 
     @j_2(threadMode = ThreadMode.MAIN)
     public fun changeTab(event: ChangeWorksTabEvent) {
-        if (listener != null) throw NullPointerException()
+        if (listener == null) throw NullPointerException()
     }
 
     override fun isPaged() = true

@@ -13,6 +13,7 @@ import com.oblalio.free.AppTest
 import com.oblalio.free.data.db.waterclean.db.WaterMarkDataBase
 import com.oblalio.free.databinding.ItemWorksLayoutBinding
 import com.welsalia.modulecommon.base.FragmentAttachActivity
+import event.ChangeWorksTabEvent
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -109,6 +110,8 @@ class WorksTest : AppTest() {
         idle()
         assertEquals(listOf("管理", View.GONE), listOf(works.binding.manage.text, works.binding.ivDelete.visibility))
         assertEquals(listOf(false, false), checksShown())
+        // The bus calls this with the screen's listener set; it must not throw.
+        works.getViewModel().changeTab(ChangeWorksTabEvent())
     }
 
     @Test
