@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.media3.common.util.UnstableApi
-import bus.EventDispatcher
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.web.WebPageFragment
@@ -25,6 +24,7 @@ import com.oblalio.free.util.itemCallbackWithData
 import event.PlayRingtoneEvent
 import adapter.ChildClickCallback
 import logger.AppLogger
+import org.greenrobot.eventbus.EventBus
 import kotlin.random.Random
 
 /**
@@ -157,7 +157,7 @@ class RingtoneListAdapter(
                     if (inPlaying.value != data) {
                         inPlaying.value = data
                     }
-                    EventDispatcher.getDefault().post(PlayRingtoneEvent(data))
+                    EventBus.getDefault().post(PlayRingtoneEvent(data))
                 }
             }
         }

@@ -1,9 +1,10 @@
 package com.oblalio.free.module.home
 
-import bus.EventDispatcher
 import com.oblalio.free.R
 import com.oblalio.free.module.base.RingtoneListAdapter
 import event.PlayRingtoneEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /** The recommended rings on RingtoneListAdapter; it plays the ring a row tap asks for. */
@@ -14,15 +15,15 @@ class CommendListFragment : RingListFragment(R.layout.fragment_commend_list) {
 
     override fun onStart() {
         super.onStart()
-        EventDispatcher.getDefault().register(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onStop() {
-        EventDispatcher.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
         player.release()
         super.onStop()
     }
 
-    @s8.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPlayRingtone(event: PlayRingtoneEvent) = player.play(event.ring)
 }

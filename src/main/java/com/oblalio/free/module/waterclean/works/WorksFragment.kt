@@ -9,8 +9,8 @@ import com.oblalio.free.databinding.FragmentWorksBinding
 import com.oblalio.free.module.base.MYBaseFragment
 import event.ChangeDeleteEvent
 import event.DeleteEvent
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import s8.c_2
 
 /**
  * Hosts one WorksListFragment per tab title. Manage mode is shared by both tabs and is reset on a
@@ -46,10 +46,10 @@ class WorksFragment : MYBaseFragment<FragmentWorksBinding, WorksViewModel>(), Wo
             manageMode = !manageMode
             binding.manage.text = if (manageMode) "取消" else "管理"
             binding.ivDelete.visibility = if (manageMode) View.VISIBLE else View.GONE
-            c_2.b().e(ChangeDeleteEvent(manageMode))
+            EventBus.getDefault().post(ChangeDeleteEvent(manageMode))
         }
 
-        binding.ivDelete.setOnClickListener { c_2.b().e(DeleteEvent()) }
+        binding.ivDelete.setOnClickListener { EventBus.getDefault().post(DeleteEvent()) }
 
         // 初始化fragment
         tabTitles.forEachIndexed { index, item ->
@@ -108,7 +108,7 @@ class WorksFragment : MYBaseFragment<FragmentWorksBinding, WorksViewModel>(), Wo
                 binding.manage.text = "管理"
                 binding.ivDelete.visibility = View.GONE
 
-                c_2.b().e(ChangeDeleteEvent(manageMode))
+                EventBus.getDefault().post(ChangeDeleteEvent(manageMode))
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -131,7 +131,7 @@ class WorksFragment : MYBaseFragment<FragmentWorksBinding, WorksViewModel>(), Wo
         binding.manage.text = "管理"
         binding.ivDelete.visibility = View.GONE
 
-        c_2.b().e(ChangeDeleteEvent(manageMode))
+        EventBus.getDefault().post(ChangeDeleteEvent(manageMode))
     }
 
     companion object {

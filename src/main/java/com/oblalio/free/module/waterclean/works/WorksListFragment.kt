@@ -20,9 +20,9 @@ import event.DeleteComplateEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import s8.c_2
 import java.io.File
 
 /** The works of the type its tab gives, page by page as the list reaches its end. */
@@ -70,7 +70,7 @@ class WorksListFragment : MYBaseFragment<FragmentWorksListBinding, WorksListView
                 }
             }
             listViewModel.refresh()
-            c_2.b().e(DeleteComplateEvent())
+            EventBus.getDefault().post(DeleteComplateEvent())
         }
     }
 

@@ -11,8 +11,8 @@ import entity.WmFileEntity
 import event.ChangeDeleteEvent
 import event.ChangeWorksTabEvent
 import event.DeleteEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import s8.j_2
 
 /**
  * Loads stored works of one type, page by page. Event handlers run on the main thread.
@@ -27,19 +27,19 @@ class WorksListViewModel(app: Application, private val mainApi: MainApi, bundle:
     /**
      * Mirrors the host's manage mode into deleteMode and the listener.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public fun changeDelete(event: ChangeDeleteEvent) {
         deleteMode.value = event.delete
         listener?.onDeleteModeChanged(event.delete)
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public fun changeTab(event: ChangeWorksTabEvent) {
         // Any tab change reloads this list, whichever tab is shown.
         refresh()
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public fun deleteWorks(event: DeleteEvent) {
         listener?.onDeleteRequested()
     }

@@ -4,8 +4,8 @@ import android.app.Application
 import com.oblalio.free.module.base.MYBaseViewModel
 import event.ChangeWorksTabEvent
 import event.DeleteComplateEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import s8.j_2
 
 /**
  * Forwards a completed delete to the fragment's manage reset.
@@ -17,12 +17,12 @@ class WorksViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * A finished delete tells the host to leave manage mode.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public fun deleteComplateEvent(event: DeleteComplateEvent) {
         listener?.onManageReset()
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public fun changeTab(event: ChangeWorksTabEvent) {
         if (listener == null) throw NullPointerException()
     }
