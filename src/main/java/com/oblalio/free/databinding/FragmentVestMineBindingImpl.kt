@@ -11,7 +11,6 @@ import android.widget.TextView
 
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.SwitchCompat
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -391,7 +390,7 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
             } else {
                 null
             }
-            vipValue = a_2.d("会员到期 ", subString16)
+            vipValue = "会员到期 " + subString16
         }
         // Non-members get the upgrade prompt in place of the expiry line, so boundView5 always has
         // text after a status pass.

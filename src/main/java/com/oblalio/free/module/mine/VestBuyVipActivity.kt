@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -25,7 +26,7 @@ class VestBuyVipActivity : Fragment() {
         binding.vipList.adapter = plans
         lifecycleScope.launch {
             runCatching { api.getVipPlans().data }.onSuccess(plans::submitList)
-                .onFailure { z.e.d(this@VestBuyVipActivity, "加载失败，请稍后再试") }
+                .onFailure { Toast.makeText(requireContext(), "加载失败，请稍后再试", Toast.LENGTH_SHORT).show() }
         }
         return binding.root
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.content.pm.PackageInfoCompat
@@ -49,14 +50,14 @@ class VestMineFragment : Fragment() {
     fun onClickUpdate(view: View) {
         lifecycleScope.launch {
             val latest = runCatching { api.getLatestVersion().data }.getOrNull()
-                ?: return@launch z.e.d(this@VestMineFragment, "检查更新失败，请稍后再试")
+                ?: return@launch Toast.makeText(requireContext(), "检查更新失败，请稍后再试", Toast.LENGTH_SHORT).show()
             val context = requireContext()
             val own = PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0))
             if (latest.versionCode > own) {
                 AlertDialog.Builder(context).setTitle("发现新版本 " + latest.versionName).setMessage(latest.content)
                     .setPositiveButton("知道了", null).show()
             } else {
-                z.e.d(this@VestMineFragment, "已是最新版本")
+                Toast.makeText(requireContext(), "已是最新版本", Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.oblalio.free.module.waterclean.works
 
+import android.widget.Toast
+
 /**
  * 显示权限被拒绝的提示
  */
@@ -10,6 +12,6 @@ internal class ShowPermissionDeniedToast(
      * Runs when the storage permission is refused.
      */
     override fun invoke() {
-        z.e.d(fragment, "未获得权限,无法使用该功能")
+        Toast.makeText(fragment.requireContext(), "未获得权限,无法使用该功能", Toast.LENGTH_SHORT).show()
     }
 }

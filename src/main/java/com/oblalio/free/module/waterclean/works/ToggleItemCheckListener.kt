@@ -1,5 +1,6 @@
 package com.oblalio.free.module.waterclean.works
 
+import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
@@ -16,7 +17,7 @@ internal class ToggleItemCheckListener(
         fragment.getViewModel().items.forEachIndexed { index, item ->
             if (position == index) {
                 item.checked = item.checked == false
-                n9.a_2.a.b("checked=>${item.checked}")
+                Log.d("App", "checked=>${item.checked}")
             }
         }
         adapter.notifyDataSetChanged()

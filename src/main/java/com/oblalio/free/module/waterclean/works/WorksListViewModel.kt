@@ -2,6 +2,7 @@ package com.oblalio.free.module.waterclean.works
 
 import android.app.Application
 import android.os.Bundle
+import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.oblalio.free.data.db.waterclean.db.WaterMarkDataBase
@@ -57,7 +58,7 @@ class WorksListViewModel(app: Application, private val mainApi: MainApi, bundle:
     override suspend fun loadWorks(): List<WmFileEntity> {
         // Reads only the current page, because this list is paged.
         val list = WaterMarkDataBase.getInstance().wmFileDao().queryByType(listType, page)
-        n9.a_2.a.e("==>>" + Gson().toJson(list))
+        Log.e("App", "==>>" + Gson().toJson(list))
         return list
     }
 

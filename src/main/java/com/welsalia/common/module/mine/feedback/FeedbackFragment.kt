@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.oblalio.free.data.net.MainApi
@@ -26,10 +27,10 @@ class FeedbackFragment : Fragment() {
     }
 
     private fun send(text: String) {
-        if (text.isEmpty()) return z.e.d(this, "请输入反馈内容")
+        if (text.isEmpty()) return Toast.makeText(requireContext(), "请输入反馈内容", Toast.LENGTH_SHORT).show()
         lifecycleScope.launch {
             val sent = runCatching { api.sendFeedback(text).code == 0 }.getOrDefault(false)
-            z.e.d(this@FeedbackFragment, if (sent) "感谢您的反馈" else "提交失败，请稍后再试")
+            Toast.makeText(requireContext(), if (sent) "感谢您的反馈" else "提交失败，请稍后再试", Toast.LENGTH_SHORT).show()
             if (sent) requireActivity().finish()
         }
     }
