@@ -1,16 +1,18 @@
 /*
  * Stand-in for the permission library the app calls: a rationale dialog, then the system request,
- * then the callback. h_2.c is the short name of the same request.
+ * then the callback.
  */
 package com.welsalia.permission
 
 import android.app.AlertDialog
 import android.os.Bundle
 import android.widget.Toast
+import android.content.Context
+import android.content.pm.PackageManager
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import g6.j_2
 
 object PermissionHelper {
     interface Callback {
@@ -18,11 +20,21 @@ object PermissionHelper {
         fun onDenied()
     }
 
+    /** True when all the permissions are granted. */
+    fun isGranted(context: Context, permissions: Array<String>) =
+        permissions.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
+
+    fun request(fragment: Fragment, permissions: Array<String>, rationale: String, deniedText: String, onDenied: () -> Unit, onGranted: () -> Unit) =
+        request(fragment.requireActivity(), permissions, rationale, deniedText, object : Callback {
+            override fun onGranted() = onGranted.invoke()
+            override fun onDenied() = onDenied.invoke()
+        })
+
     fun request(activity: FragmentActivity, permission: String, rationale: String, deniedText: String, callback: Callback) =
         request(activity, arrayOf(permission), rationale, deniedText, callback)
 
     fun request(activity: FragmentActivity, permissions: Array<String>, rationale: String, deniedText: String, callback: Callback) {
-        if (j_2.a(activity, permissions)) return callback.onGranted()
+        if (isGranted(activity, permissions)) return callback.onGranted()
         AlertDialog.Builder(activity)
             .setMessage(rationale)
             .setPositiveButton("确定") { _, _ ->

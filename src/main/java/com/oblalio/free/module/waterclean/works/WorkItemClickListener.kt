@@ -1,9 +1,8 @@
 package com.oblalio.free.module.waterclean.works
 
 import android.view.View
-import com.welsalia.permission.h_2
+import com.welsalia.permission.PermissionHelper
 import entity.WmFileEntity
-import g6.j_2
 
 /**
  * 点击作品项
@@ -19,7 +18,7 @@ internal class WorkItemClickListener(
      */
     override fun onClick(v: View?) {
         //读取SD卡权限
-        if (j_2.a(fragment.requireContext(), WorksListFragment.PERMISSIONS)) {
+        if (PermissionHelper.isGranted(fragment.requireContext(), WorksListFragment.PERMISSIONS)) {
             //打开视频
             if (wmFileEntity.type?.let { it == 0 } == true) {
                 fragment.openVideo(wmFileEntity)
@@ -34,7 +33,7 @@ internal class WorkItemClickListener(
             }
         } else {
             //读取SD卡权限
-            h_2.c(
+            PermissionHelper.request(
                 fragment,
                 WorksListFragment.PERMISSIONS,
                 "权限说明：用于读取内外部存储，\n用于获取本地视频",
