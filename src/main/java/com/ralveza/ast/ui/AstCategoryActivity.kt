@@ -4,9 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RadioButton
 import androidx.lifecycle.Observer
-import androidx.media3.common.q1_2
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.Navigator
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.welsalia.modulecommon.util.FragmentUtil
 import com.ralveza.ast.AstDetailsActivity
@@ -90,8 +89,8 @@ class AstCategoryActivity : BaseVMFragment<AstActivityCategoryBinding, AstCatego
 
     override fun onItemClick(itemView: View, view: View, item: VideoRes, position: Int) {
         // Opens the details page for the clicked video inside FragmentAttachActivity
-        q1_2.a(
-            IntentStarter(this), arrayOf<Any>("videoRes", item), AstDetailsActivity::class.java,
+        Navigator.startFragment(
+            Navigator(this), arrayOf<Any>("videoRes", item), AstDetailsActivity::class.java,
             "T::class.java.name", FragmentAttachActivity::class.java, null
         )
     }

@@ -2,20 +2,19 @@ package com.ralveza.ast.ui
 
 import android.view.KeyEvent
 import android.widget.TextView
-import androidx.media3.common.q1_2
-import com.welsalia.base.util.ContextHolder
+import com.welsalia.base.util.Navigator
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 
 class HomeSearchEditorListener(private val fragment: AstHomeFragment) :
     TextView.OnEditorActionListener {
     /**
-     * Hands the current keyword under "keyword" to q1_2.a with AstSearchActivity, whatever the
-     * actionId; returning true consumes the action.
+     * Hands the current keyword under "keyword" to Navigator.startFragment with AstSearchActivity,
+     * whatever the actionId; returning true consumes the action.
      */
     override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         val keyword = (fragment.viewModelLazy.value as AstHomeViewModel).keyword.value
-        q1_2.a(
-            ContextHolder(fragment),
+        Navigator.startFragment(
+            Navigator(fragment),
             arrayOf<Any?>("keyword", keyword),
             AstSearchActivity::class.java,
             "T::class.java.name",

@@ -3,7 +3,7 @@ package com.oblalio.free.module.base
 import android.app.Dialog
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.Navigator
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.oblalio.free.module.mine.VestBuyVipActivity
 
@@ -13,7 +13,7 @@ class BuyVipClickListener(private val owner: LifecycleOwner, private val countDo
     override fun onClick(view: View?) {
         // Opens the VIP screen, then stops the countdown so it cannot fire later, and closes the
         // dialog if one was given.
-        FragmentStarter(owner).startFragment(VestBuyVipActivity::class.java.name, FragmentAttachActivity::class.java, null)
+        Navigator(owner).launch(VestBuyVipActivity::class.java.name, FragmentAttachActivity::class.java, null)
         countDownTimer.cancel()
         dialog?.dismiss()
     }
