@@ -17,6 +17,14 @@ object ServerSetting {
     val baseUrl: String
         get() = (prefs.getString("server_url", null) ?: context.getString(R.string.server_url)).trimEnd('/') + "/"
 
+    /** The privacy policy's address on the app's server. */
+    val privacyUrl: String
+        get() = baseUrl + "privacy.html"
+
+    /** The user agreement's address on the app's server. */
+    val agreementUrl: String
+        get() = baseUrl + "agreement.html"
+
     fun setBaseUrl(context: Context, url: String) =
         context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("server_url", url).apply()
 }

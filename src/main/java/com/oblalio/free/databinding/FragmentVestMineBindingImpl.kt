@@ -21,6 +21,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.welsalia.base.util.Navigator
 import com.welsalia.common.CommonLib
+import com.welsalia.common.ServerSetting
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.web.WebPageFragment
@@ -489,7 +490,7 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
 
         override fun onClick(view: View) {
             val fragment = value!!
-            val privacyUrl: String = com.bytedance.apm.common.utility.a_2.e
+            val privacyUrl: String = ServerSetting.privacyUrl
             // 120 is passed unchanged to WebPageFragment.start for the privacy page; the agreement
             // page passes the same value.
             WebPageFragment.start(fragment, privacyUrl, "隐私政策", 120)
@@ -555,7 +556,7 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
 
         override fun onClick(view: View) {
             val fragment = value!!
-            val userUrl: String = com.bytedance.apm.common.utility.a_2.f
+            val userUrl: String = ServerSetting.agreementUrl
             WebPageFragment.start(fragment, userUrl, "用户协议", 120)
         }
 
