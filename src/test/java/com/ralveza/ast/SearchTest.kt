@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.oblalio.free.AppTest
 import com.ralveza.ast.ui.AstHomeFragment
 import com.ralveza.ast.ui.AstSearchActivity
-import com.ralveza.ast.ui.AstSearchViewModel
 import com.ralveza.ast.ui.resetSearch
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import kotlinx.coroutines.runBlocking
@@ -52,7 +51,7 @@ class SearchTest : AppTest() {
     fun noMatchAndResetShowEmptyList() {
         val page = open(AstSearchActivity::class.java, android.os.Bundle().apply { putString("keyword", "星河") })
         waitFor { page.results() == stars }
-        runBlocking { ((shownFragment(page) as AstSearchActivity).viewModelLazy.value as AstSearchViewModel).resetSearch() }
+        runBlocking { (shownFragment(page) as AstSearchActivity).viewModelLazy.value.resetSearch() }
         waitFor { page.results().isEmpty() }
         page.search(R.id.et_search, "星河")
         waitFor { page.results() == stars }

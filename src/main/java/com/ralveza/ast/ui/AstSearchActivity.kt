@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
 import com.oblalio.free.util.itemCallbackWithData
 import com.ralveza.ast.R
 import com.ralveza.ast.data.bean.VideoRes
@@ -23,8 +22,8 @@ fun <T : Any> astRows(layoutId: Int, click: ChildClickCallback? = null) =
 
 /** The videos whose title holds the "keyword" argument; the field searches again. */
 class AstSearchActivity : Fragment() {
-    val viewModelLazy: Lazy<ViewModel> = viewModel<AstSearchViewModel>()
-    private val viewModel get() = viewModelLazy.value as AstSearchViewModel
+    val viewModelLazy: Lazy<AstSearchViewModel> = viewModel()
+    private val viewModel get() = viewModelLazy.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,7 +12,7 @@ class HomeSearchEditorListener(private val fragment: AstHomeFragment) :
      * whatever the actionId; returning true consumes the action.
      */
     override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-        val keyword = (fragment.viewModelLazy.value as AstHomeViewModel).keyword.value
+        val keyword = fragment.viewModelLazy.value.keyword.value
         Navigator.startFragment(
             Navigator(fragment),
             arrayOf<Any?>("keyword", keyword),

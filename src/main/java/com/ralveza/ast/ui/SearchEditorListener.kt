@@ -10,8 +10,8 @@ class SearchEditorListener(private val activity: AstSearchActivity) : TextView.O
      * consumes it.
      */
     override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
-        (activity.viewModelLazy.value as AstSearchViewModel).search(
-            (activity.viewModelLazy.value as AstSearchViewModel).keyword.value
+        activity.viewModelLazy.value.search(
+            activity.viewModelLazy.value.keyword.value
         )
         KeyboardUtil.hideKeyboard(v)
         return true
