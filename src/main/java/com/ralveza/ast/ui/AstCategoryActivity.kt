@@ -62,8 +62,8 @@ class AstCategoryActivity : BaseVMFragment<AstActivityCategoryBinding, AstCatego
         viewModel.videoList.observe(
             viewLifecycleOwner,
             Observer { resources: List<VideoRes> ->
-                mViewBinding.refreshCategoryItem.j()
-                mViewBinding.refreshCategoryItem.h()
+                mViewBinding.refreshCategoryItem.finishRefresh()
+                mViewBinding.refreshCategoryItem.finishLoadMore()
             }
         )
 

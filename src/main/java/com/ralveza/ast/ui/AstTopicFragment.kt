@@ -26,8 +26,8 @@ class AstTopicFragment : Fragment() {
         viewModel.topicList.observe(viewLifecycleOwner, TopicObserver { topics.submitList(it as List<Map<*, *>>?) })
         viewModel.videoList.observe(viewLifecycleOwner) {
             videos.submitList(it)
-            binding.refreshTopic.j()
-            binding.refreshTopic.h()
+            binding.refreshTopic.finishRefresh()
+            binding.refreshTopic.finishLoadMore()
         }
         binding.refreshTopic.setOnRefreshListener {
             viewModel.pageNumber.value = 0

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 /**
- * Pull to refresh, and load more when its list is scrolled to the end: j() ends a refresh, h() a
- * load-more.
+ * Pull to refresh, and load more when its list is scrolled to the end: finishRefresh() ends a
+ * refresh, finishLoadMore() a load-more.
  */
 class RefreshLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : SwipeRefreshLayout(context, attrs) {
     private var onLoadMore: (() -> Unit)? = null
@@ -34,11 +34,11 @@ class RefreshLayout @JvmOverloads constructor(context: Context, attrs: Attribute
         })
     }
 
-    fun j() {
+    fun finishRefresh() {
         isRefreshing = false
     }
 
-    fun h() {
+    fun finishLoadMore() {
         isLoadingMore = false
     }
 }
