@@ -6,7 +6,7 @@ class CategoryRadioListener(private val activity: AstCategoryActivity) :
     RadioGroup.OnCheckedChangeListener {
     override fun onCheckedChanged(radioGroup: RadioGroup?, id: Int) {
         // Reset paging to 0 so the new category loads its first page.
-        activity.viewModel.pageIndex = 0
+        activity.viewModel.pageIndex = AstCategoryActivity.DEFAULT_INDEX
         activity.loadSelectedCategory()
     }
 }

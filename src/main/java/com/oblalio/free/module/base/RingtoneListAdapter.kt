@@ -88,7 +88,7 @@ class RingtoneListAdapter(
         fun requestStoragePermission(context: Context, item: RingDataBean, onGranted: Function1<*, *>) {
             PermissionHelper.request(
                 context as FragmentActivity,
-                if (Build.VERSION.SDK_INT >= 30) "android.permission.MANAGE_EXTERNAL_STORAGE" else "android.permission.WRITE_EXTERNAL_STORAGE",
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) "android.permission.MANAGE_EXTERNAL_STORAGE" else "android.permission.WRITE_EXTERNAL_STORAGE",
                 "下载彩铃需要存储权限",
                 "您拒绝了权限申请，此功能不可用",
                 PermissionResultCallback(context, item, onGranted)
