@@ -1,6 +1,5 @@
 package com.oblalio.free.databinding
 
-import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -16,7 +15,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 
 import com.welsalia.base.util.Navigator
@@ -178,7 +176,7 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
      * Only fieldId 0 marks oUser dirty (0x1). Any other fieldId returns false and leaves the flags
      * unchanged.
      */
-    private fun onChangeViewModelOUser(ViewModelOUser: MutableLiveData<User>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOUser(viewModelOUser: MutableLiveData<User>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -211,8 +209,8 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
      * Marks 0x2, which re-runs only the click-listener block (mask 0xa), not the user-status
      * block.
      */
-    override fun setPage(Page: VestMineFragment?) {
-        this.mPage = Page
+    override fun setPage(page: VestMineFragment?) {
+        this.mPage = page
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x2L
         }
@@ -223,8 +221,8 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
     /**
      * Marks 0x4. This re-reads userName (mask 0xc) and re-registers the oUser LiveData (mask 0xd).
      */
-    override fun setViewModel(ViewModel: VestMineViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: VestMineViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x4L
         }
@@ -244,94 +242,94 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
             this.dirtyFlags = 0L
         }
 
-        var PagePage = this.mPage
-        var VipViewModelVipViewModel: VestMineViewModel? = this.mViewModel
+        val page = this.mPage
+        val viewModel: VestMineViewModel? = this.mViewModel
 
         var status = false
-        var mPageaviewViewOnClickListener: OnClickListenerImpl? = null
-        var mPageaviewViewOnClickListener1: OnClickListenerImpl1? = null
-        var mpageParentalControlToggleViewOnClickListener: OnClickListenerImpl2? = null
-        var vipWecatRecommendCommonGTWVhomedryTo1: Function0Impl? = null
-        var mPageaviewViewOnClickListener2: OnClickListenerImpl3? = null
-        var mPageaviewViewOnClickListener3: OnClickListenerImpl4? = null
-        var pageKotlinJvmFunctionsFunction0: Function0Impl1? = null
-        var mPageaviewViewOnClickListener4: OnClickListenerImpl5? = null
-        var vipValue1: String? = null
-        var vipWecatRecommendCommonGTWVflowerAndroidStringIfElseWecatViewCheckedGetVipString: String? = null
-        var vipValue: String? = null
-        var vipWecatRecommendCommonGT: User? = null
-        var vipViewModelUserType: String? = null
-        var vipWecatRecommendCommonGTWVflowerAndroidStringIfElseWecatViewCheckedGetVipString1: String? = null
-        var vipValue0 = false
+        var pageOnClickVip: OnClickListenerImpl? = null
+        var pageOnClickPolicy: OnClickListenerImpl1? = null
+        var pageParentalControlToggle: OnClickListenerImpl2? = null
+        var pageOnClickSet0: Function0Impl? = null
+        var pageOnClickFeedback: OnClickListenerImpl3? = null
+        var pageOnClickAgreement: OnClickListenerImpl4? = null
+        var pageOnClickSet: Function0Impl1? = null
+        var pageOnClickUpdate: OnClickListenerImpl5? = null
+        var viewModelUserName: String? = null
+        var buyNowText: String? = null
+        var vipText: String? = null
+        var user: User? = null
+        var userType: String? = null
+        var greetingText: String? = null
+        var isMember = false
         var buyNowBackground: Drawable? = null
         var buyNowTextColor: String? = null
         // Listeners are built only for a non-null page. With a null page the locals stay null, so
         // the 0xa block below clears every click handler.
-        if ((dirtyFlags and 0xaL) != 0L && PagePage != null) {
+        if ((dirtyFlags and 0xaL) != 0L && page != null) {
             // read page::onClickVip
             if (pageOnClickVipAndroidViewViewOnClickListener == null) { pageOnClickVipAndroidViewViewOnClickListener = OnClickListenerImpl() }
             // The listener objects are cached across passes. setValue just repoints them at the
             // current page.
-            mPageaviewViewOnClickListener = pageOnClickVipAndroidViewViewOnClickListener!!.setValue(PagePage)
+            pageOnClickVip = pageOnClickVipAndroidViewViewOnClickListener!!.setValue(page)
             // read page::onClickPolicy
             if (pageOnClickPolicyAndroidViewViewOnClickListener == null) { pageOnClickPolicyAndroidViewViewOnClickListener = OnClickListenerImpl1() }
-            mPageaviewViewOnClickListener1 = pageOnClickPolicyAndroidViewViewOnClickListener!!.setValue(PagePage)
+            pageOnClickPolicy = pageOnClickPolicyAndroidViewViewOnClickListener!!.setValue(page)
             // read page::parentalControlToggle
             if (pageParentalControlToggleAndroidViewViewOnClickListener == null) { pageParentalControlToggleAndroidViewViewOnClickListener = OnClickListenerImpl2() }
-            mpageParentalControlToggleViewOnClickListener = pageParentalControlToggleAndroidViewViewOnClickListener!!.setValue(PagePage)
+            pageParentalControlToggle = pageParentalControlToggleAndroidViewViewOnClickListener!!.setValue(page)
             // read page::onClickSet0
             if (pageOnClickSet0KotlinJvmFunctionsFunction0 == null) { pageOnClickSet0KotlinJvmFunctionsFunction0 = Function0Impl() }
-            vipWecatRecommendCommonGTWVhomedryTo1 = pageOnClickSet0KotlinJvmFunctionsFunction0!!.setValue(PagePage)
+            pageOnClickSet0 = pageOnClickSet0KotlinJvmFunctionsFunction0!!.setValue(page)
             // read page::onClickFeedback
             if (pageOnClickFeedbackAndroidViewViewOnClickListener == null) { pageOnClickFeedbackAndroidViewViewOnClickListener = OnClickListenerImpl3() }
-            mPageaviewViewOnClickListener2 = pageOnClickFeedbackAndroidViewViewOnClickListener!!.setValue(PagePage)
+            pageOnClickFeedback = pageOnClickFeedbackAndroidViewViewOnClickListener!!.setValue(page)
             // read page::onClickAgreement
             if (pageOnClickAgreementAndroidViewViewOnClickListener == null) { pageOnClickAgreementAndroidViewViewOnClickListener = OnClickListenerImpl4() }
-            mPageaviewViewOnClickListener3 = pageOnClickAgreementAndroidViewViewOnClickListener!!.setValue(PagePage)
+            pageOnClickAgreement = pageOnClickAgreementAndroidViewViewOnClickListener!!.setValue(page)
             // read page::onClickSet
             if (pageOnClickSetKotlinJvmFunctionsFunction0 == null) { pageOnClickSetKotlinJvmFunctionsFunction0 = Function0Impl1() }
-            pageKotlinJvmFunctionsFunction0 = pageOnClickSetKotlinJvmFunctionsFunction0!!.setValue(PagePage)
+            pageOnClickSet = pageOnClickSetKotlinJvmFunctionsFunction0!!.setValue(page)
             // read page::onClickUpdate
             if (pageOnClickUpdateAndroidViewViewOnClickListener == null) { pageOnClickUpdateAndroidViewViewOnClickListener = OnClickListenerImpl5() }
-            mPageaviewViewOnClickListener4 = pageOnClickUpdateAndroidViewViewOnClickListener!!.setValue(PagePage)
+            pageOnClickUpdate = pageOnClickUpdateAndroidViewViewOnClickListener!!.setValue(page)
         }
         // Mask 0xd covers oUser, viewModel and full-invalidate changes. All member-status views
         // are recomputed together.
         if ((dirtyFlags and 0xdL) != 0L) {
             if ((dirtyFlags and 0xcL) != 0L) {
                 // read viewModel.userName
-                vipValue1 = if (VipViewModelVipViewModel != null) {
-                    VipViewModelVipViewModel.userName
+                viewModelUserName = if (viewModel != null) {
+                    viewModel.userName
                 } else {
                     null
                 }
             }
             // read viewModel.oUser
-            val vipViewModelUserLiveData = if (VipViewModelVipViewModel != null) {
-                VipViewModelVipViewModel.oUser
+            val userLiveData = if (viewModel != null) {
+                viewModel.oUser
             } else {
                 null
             }
 
             // Re-registers the observer on each pass, so a new viewModel or LiveData instance
             // replaces the old subscription. A null LiveData leaves slot 0 unobserved.
-            updateLiveDataRegistration(0, vipViewModelUserLiveData)
+            updateLiveDataRegistration(0, userLiveData)
 
             // read viewModel.oUser.getValue()
-            vipWecatRecommendCommonGT = if (vipViewModelUserLiveData != null) {
-                vipViewModelUserLiveData.value
+            user = if (userLiveData != null) {
+                userLiveData.value
             } else {
                 null
             }
 
-            // A null user, or no LiveData, is treated as a non-member: status and vipValue0 both
+            // A null user, or no LiveData, is treated as a non-member: status and isMember both
             // stay false and the type stays null.
-            if (vipWecatRecommendCommonGT != null) {
+            if (user != null) {
                 // read viewModel.oUser.getValue().getMType()
-                vipViewModelUserType = vipWecatRecommendCommonGT.mType
+                userType = user.mType
                 // read viewModel.oUser.getValue().getMStatus()
-                vipValue0 = vipWecatRecommendCommonGT.mStatus
-                status = vipWecatRecommendCommonGT.mStatus
+                isMember = user.mStatus
+                status = user.mStatus
             } else {
                 status = false
             }
@@ -339,7 +337,7 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
             // Member status sets 0x80, which selects the expiry line computed below. Otherwise
             // 0x10 and 0x40 are set.
             if ((dirtyFlags and 0xdL) != 0L) {
-                if (vipValue0) {
+                if (isMember) {
                     dirtyFlags = dirtyFlags or 0x20L
                     dirtyFlags = dirtyFlags or 0x80L
                 }
@@ -361,11 +359,11 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
                 }
             }
             // read (viewModel.oUser.getValue().getMStatus()) ? "尊敬的会员您好!" : "开通VIP会员"
-            vipWecatRecommendCommonGTWVflowerAndroidStringIfElseWecatViewCheckedGetVipString1 =
-                    if (vipValue0)
+            greetingText =
+                    if (isMember)
                         "尊敬的会员您好!" else "开通VIP会员"
             // read (viewModel.oUser.getValue().getMStatus()) ? "已开通" : "立即开通"
-            vipWecatRecommendCommonGTWVflowerAndroidStringIfElseWecatViewCheckedGetVipString =
+            buyNowText =
                     if (status)
                         "已开通" else "立即开通"
             // read viewModel.oUser.getValue().getMStatus() ? drawable.bg_btn_open : drawable.bg_btn_open_un
@@ -379,41 +377,41 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
         // Reached only for members (0x80 was set from mStatus). The expiry line is built from
         // expireTime.
         if ((dirtyFlags and 0x80L) != 0L) {
-            val vipViewModelUserExpireTime = if (vipWecatRecommendCommonGT != null) {
-                vipWecatRecommendCommonGT.expireTime
+            val expireTime = if (user != null) {
+                user.expireTime
             } else {
                 null
             }
-            val subString16 = if (vipViewModelUserExpireTime != null) {
+            val expireDate = if (expireTime != null) {
                 // Keeps the first 10 characters. A non-null expireTime shorter than 10 characters
                 // throws StringIndexOutOfBoundsException.
-                vipViewModelUserExpireTime.substring(0, 10)
+                expireTime.substring(0, 10)
             } else {
                 null
             }
-            vipValue = "会员到期 " + subString16
+            vipText = "会员到期 " + expireDate
         }
         // Non-members get the upgrade prompt in place of the expiry line, so boundView5 always has
         // text after a status pass.
         if ((dirtyFlags and 0xdL) != 0L) {
-            if (!vipValue0) {
-                vipValue = "升级纯净尊享版享受更多专属特权"
+            if (!isMember) {
+                vipText = "升级纯净尊享版享受更多专属特权"
             }
         } else {
-            vipValue = null
+            vipText = null
         }
 
         if ((dirtyFlags and 0xdL) != 0L) {
             ViewBindingAdapter.setBackground(this.buyNow, buyNowBackground)
-            TextViewBindingAdapter.setText(this.buyNow, vipWecatRecommendCommonGTWVflowerAndroidStringIfElseWecatViewCheckedGetVipString)
+            TextViewBindingAdapter.setText(this.buyNow, buyNowText)
             ViewBindingHelper.setTextColor(this.buyNow, buyNowTextColor)
             // Status is applied before the type switch, so an unknown type still hides the label.
             ViewBindingHelper.setVisible(this.boundView3, status)
             // membership type label; an unknown type hides the label
-            if (vipViewModelUserType != null) {
+            if (userType != null) {
                 // A null type skips the switch entirely, leaving boundView3's previous text and
                 // visibility in place.
-                when (vipViewModelUserType) {
+                when (userType) {
                     "0" -> {
                         this.boundView3.text = "永久会员会员"
                     }
@@ -428,19 +426,19 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
                     }
                 }
             }
-            TextViewBindingAdapter.setText(this.boundView4, vipWecatRecommendCommonGTWVflowerAndroidStringIfElseWecatViewCheckedGetVipString1)
-            TextViewBindingAdapter.setText(this.boundView5, vipValue)
+            TextViewBindingAdapter.setText(this.boundView4, greetingText)
+            TextViewBindingAdapter.setText(this.boundView5, vipText)
         }
 
         if ((dirtyFlags and 0xaL) != 0L) {
-            ViewBindingHelper.setOnClick(this.buyNow, mPageaviewViewOnClickListener)
-            ViewBindingHelper.setOnClick(this.boundView10, mPageaviewViewOnClickListener2)
-            ViewBindingHelper.setOnClick(this.boundView11, mPageaviewViewOnClickListener1)
-            ViewBindingHelper.setOnClick(this.boundView12, mPageaviewViewOnClickListener3)
-            ViewBindingHelper.setOnClick(this.boundView13, mPageaviewViewOnClickListener4)
-            ViewBindingHelper.setOnClickAction(this.boundView8, vipWecatRecommendCommonGTWVhomedryTo1)
-            ViewBindingHelper.setOnClickAction(this.boundView9, pageKotlinJvmFunctionsFunction0)
-            ViewBindingHelper.setOnClick(this.parentalControl, mpageParentalControlToggleViewOnClickListener)
+            ViewBindingHelper.setOnClick(this.buyNow, pageOnClickVip)
+            ViewBindingHelper.setOnClick(this.boundView10, pageOnClickFeedback)
+            ViewBindingHelper.setOnClick(this.boundView11, pageOnClickPolicy)
+            ViewBindingHelper.setOnClick(this.boundView12, pageOnClickAgreement)
+            ViewBindingHelper.setOnClick(this.boundView13, pageOnClickUpdate)
+            ViewBindingHelper.setOnClickAction(this.boundView8, pageOnClickSet0)
+            ViewBindingHelper.setOnClickAction(this.boundView9, pageOnClickSet)
+            ViewBindingHelper.setOnClick(this.parentalControl, pageParentalControlToggle)
         }
         // ParentalModeUtil is read directly and not observed. Toggling parental mode only shows up
         // after invalidateAll. boundView7 and parentalControl follow the mode, and userHead is its
@@ -453,7 +451,7 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
         // userName is a plain read on the viewModel. It refreshes only when the viewModel is set
         // or all is invalidated, not when oUser changes.
         if ((dirtyFlags and 0xcL) != 0L) {
-            TextViewBindingAdapter.setText(this.userName, vipValue1)
+            TextViewBindingAdapter.setText(this.userName, viewModelUserName)
         }
     }
 
@@ -466,12 +464,9 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
         override fun onClick(view: View) {
             // Non-null here because the listener is only installed after setValue with a non-null
             // page.
-            val fragment: Fragment = value!!
-            val context: Context = fragment.requireContext()
-            if (!CommonLib.isVip(context)) {
-                val navigator = Navigator(fragment)
-                val name = VestBuyVipActivity::class.java.name
-                navigator.launch(name, FragmentAttachActivity::class.java, null)
+            val fragment = value!!
+            if (!CommonLib.isVip(fragment.requireContext())) {
+                Navigator(fragment).launch(VestBuyVipActivity::class.java.name, FragmentAttachActivity::class.java, null)
             }
         }
 
@@ -490,10 +485,9 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
 
         override fun onClick(view: View) {
             val fragment = value!!
-            val privacyUrl: String = ServerSetting.privacyUrl
             // 120 is passed unchanged to WebPageFragment.start for the privacy page; the agreement
             // page passes the same value.
-            WebPageFragment.start(fragment, privacyUrl, "隐私政策", 120)
+            WebPageFragment.start(fragment, ServerSetting.privacyUrl, "隐私政策", 120)
         }
 
         fun setValue(value: VestMineFragment?): OnClickListenerImpl1? {
@@ -530,10 +524,7 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
         }
 
         override fun invoke() {
-            val fragment = value!!
-            val navigator = Navigator(fragment)
-            val name = VestDownloadActivity::class.java.name
-            navigator.launch(name, FragmentAttachActivity::class.java, null)
+            Navigator(value!!).launch(VestDownloadActivity::class.java.name, FragmentAttachActivity::class.java, null)
         }
     }
 
@@ -556,8 +547,7 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
 
         override fun onClick(view: View) {
             val fragment = value!!
-            val userUrl: String = ServerSetting.agreementUrl
-            WebPageFragment.start(fragment, userUrl, "用户协议", 120)
+            WebPageFragment.start(fragment, ServerSetting.agreementUrl, "用户协议", 120)
         }
 
         fun setValue(value: VestMineFragment?): OnClickListenerImpl4? {
