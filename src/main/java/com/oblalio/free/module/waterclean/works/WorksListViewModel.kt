@@ -29,19 +29,19 @@ class WorksListViewModel(app: Application, private val mainApi: MainApi, bundle:
      * Mirrors the host's manage mode into deleteMode and the listener.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public fun changeDelete(event: ChangeDeleteEvent) {
+    fun changeDelete(event: ChangeDeleteEvent) {
         deleteMode.value = event.delete
         listener?.onDeleteModeChanged(event.delete)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public fun changeTab(event: ChangeWorksTabEvent) {
+    fun changeTab(event: ChangeWorksTabEvent) {
         // Any tab change reloads this list, whichever tab is shown.
         refresh()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public fun deleteWorks(event: DeleteEvent) {
+    fun deleteWorks(event: DeleteEvent) {
         listener?.onDeleteRequested()
     }
 

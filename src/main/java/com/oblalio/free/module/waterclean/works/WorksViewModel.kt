@@ -18,12 +18,12 @@ class WorksViewModel(app: Application) : MYBaseViewModel(app) {
      * A finished delete tells the host to leave manage mode.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public fun deleteComplateEvent(event: DeleteComplateEvent) {
+    fun deleteComplateEvent(event: DeleteComplateEvent) {
         listener?.onManageReset()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public fun changeTab(event: ChangeWorksTabEvent) {
+    fun changeTab(event: ChangeWorksTabEvent) {
         if (listener == null) throw NullPointerException()
     }
 
